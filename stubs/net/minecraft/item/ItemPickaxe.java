@@ -1,0 +1,7 @@
+/** Game stand-in. */
+package net.minecraft.item;
+
+public class ItemPickaxe extends ItemTool {
+	protected ItemPickaxe(Item.ToolMaterial material) {
+	}
+}
