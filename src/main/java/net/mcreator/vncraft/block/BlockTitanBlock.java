@@ -82,7 +82,7 @@ public class BlockTitanBlock extends ElementsVNCraft.ModElement {
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(BlockTitanBlock.block, (int) (1)));
+			drops.add(new ItemStack(BlockTitanBlock.block, 1));
 		}
 	}
 }

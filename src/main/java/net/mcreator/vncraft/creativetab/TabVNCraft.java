@@ -27,7 +27,7 @@ public class TabVNCraft extends ElementsVNCraft.ModElement {
 			public ItemStack func_78016_d() {
 				// Reads the injected block holder; this only runs on the client once registries
 				// are populated.
-				return new ItemStack(BlockTitanBlock.block, (int) (1));
+				return new ItemStack(BlockTitanBlock.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -33,7 +33,7 @@ public class ItemTitanArmor extends ElementsVNCraft.ModElement {
 		// Durability factor 52; the per-slot protection values are listed feet, legs, chest, head
 		// (11, 15, 15, 11); enchantability is 10 and toughness 2.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("TITANARMOR", "vncraft:titanium_", 52, new int[]{11, 15, 15, 11}, 10,
-				(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place")),
+				net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.place")),
 				2f);
 		// The render index is 0 for all pieces; texture names come from the material's
 		// "vncraft:titanium_" prefix.

@@ -33,10 +33,10 @@ public class ItemTitanHoe extends ElementsVNCraft.ModElement {
 			// Reports the hoe class at level 4 for Forge's tool-class checks; the map value itself
 			// is discarded.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap<String, Integer>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 4);
 				// Only the key set is returned, so the integer level is not visible to callers.
-				return (Set<String>) ret.keySet();
+				return ret.keySet();
 			}
 		}.func_77655_b("titanhoe").setRegistryName("titanhoe").func_77637_a(TabVNCraft.tab));
 	}

@@ -38,10 +38,10 @@ public class ItemTitanPickaxe extends ElementsVNCraft.ModElement {
 			// Declares the pickaxe class at level 4, which Forge checks against block harvest
 			// levels.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap<String, Integer>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 4);
 				// Returns the keys only; the level stored as the map value is not read.
-				return (Set<String>) ret.keySet();
+				return ret.keySet();
 			}
 		}.func_77655_b("titanpickaxe").setRegistryName("titanpickaxe").func_77637_a(TabVNCraft.tab));
 	}

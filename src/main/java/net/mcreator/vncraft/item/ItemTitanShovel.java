@@ -37,10 +37,10 @@ public class ItemTitanShovel extends ElementsVNCraft.ModElement {
 
 			// Forge shovel checks use the "spade" class name, reported here at level 4.
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap ret = new HashMap<String, Integer>();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("spade", 4);
 				// Only the key set is returned; the stored level value is discarded.
-				return (Set<String>) ret.keySet();
+				return ret.keySet();
 			}
 		}.func_77655_b("titanshovel").setRegistryName("titanshovel").func_77637_a(TabVNCraft.tab));
 	}
