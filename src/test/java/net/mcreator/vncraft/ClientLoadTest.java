@@ -68,13 +68,13 @@ class ClientLoadTest {
 
 	@Test
 	void toolsReportTheirClassesAndAttackSpeeds() throws Exception {
-		assertEquals("[pickaxe]", ItemTitanPickaxe.block.getToolClasses(null).toString());
-		assertEquals("[spade]", ItemTitanShovel.block.getToolClasses(null).toString());
-		assertEquals("[hoe]", ItemTitanHoe.block.getToolClasses(null).toString());
+		assertEquals("[pickaxe]", ItemTitanPickaxe.item.getToolClasses(null).toString());
+		assertEquals("[spade]", ItemTitanShovel.item.getToolClasses(null).toString());
+		assertEquals("[hoe]", ItemTitanHoe.item.getToolClasses(null).toString());
 		Field speed = ItemTool.class.getDeclaredField("field_185065_c");
 		speed.setAccessible(true);
-		assertEquals(-2.6f, speed.get(ItemTitanPickaxe.block));
-		assertEquals(-2.4f, speed.get(ItemTitanShovel.block));
+		assertEquals(-2.6f, speed.get(ItemTitanPickaxe.item));
+		assertEquals(-2.4f, speed.get(ItemTitanShovel.item));
 	}
 
 	@Test

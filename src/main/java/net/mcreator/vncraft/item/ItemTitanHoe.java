@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsVNCraft.ModElement.Tag
 public class ItemTitanHoe extends ElementsVNCraft.ModElement {
 	@GameRegistry.ObjectHolder("vncraft:titanhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTitanHoe(ElementsVNCraft instance) {
 		super(instance, 35);
@@ -44,6 +44,6 @@ public class ItemTitanHoe extends ElementsVNCraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vncraft:titanhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("vncraft:titanhoe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsVNCraft.ModElement.Tag
 public class ItemTitanPickaxe extends ElementsVNCraft.ModElement {
 	@GameRegistry.ObjectHolder("vncraft:titanpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTitanPickaxe(ElementsVNCraft instance) {
 		super(instance, 6);
@@ -49,6 +49,6 @@ public class ItemTitanPickaxe extends ElementsVNCraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vncraft:titanpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("vncraft:titanpickaxe", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @ElementsVNCraft.ModElement.Tag
 public class ItemTitanShovel extends ElementsVNCraft.ModElement {
 	@GameRegistry.ObjectHolder("vncraft:titanshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemTitanShovel(ElementsVNCraft instance) {
 		super(instance, 9);
@@ -48,6 +48,6 @@ public class ItemTitanShovel extends ElementsVNCraft.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("vncraft:titanshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("vncraft:titanshovel", "inventory"));
 	}
 }
