@@ -27,7 +27,7 @@ public class ItemTitanPickaxe extends ElementsVNCraft.ModElement {
 
 	@Override
 	public void initElements() {
-		// Damage is 10 and efficiency 10, so this mines level-4 blocks such as the titan block.
+		// Harvest level 4 mines level-4 blocks such as the titan block; damage and efficiency are 10.
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("TITANPICKAXE", 4, 5000, 10, 10, 10)) {
 			{
 				// Overrides the attack-speed modifier set by ItemPickaxe; the instance initializer
